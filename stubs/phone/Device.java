@@ -63,7 +63,7 @@ public class Device {
 		graphics = (AndroidGraphics)activity.getGraphics();
 	}
 
-	/** Starts AndroidLauncher and brings its surface up, which calls the game's create(). */
+	/** Starts AndroidLauncher and brings its surface up, which calls the game's create(); no frame is drawn yet. */
 	public static Device launch () {
 		String arch = System.getProperty("os.arch");
 		Assume.assumeTrue("libGDX 1.5.5 has no natives for " + arch, arch.contains("86") || arch.contains("amd64"));
@@ -72,7 +72,6 @@ public class Device {
 		Gdx.gl = Gdx.gl20 = (GL20)GL;
 		Device device = new Device(Robolectric.buildActivity(AndroidLauncher.class).setup());
 		device.graphics.onSurfaceChanged((GL10)GL, WIDTH, HEIGHT);
-		device.frame();
 		return device;
 	}
 

@@ -13,7 +13,7 @@ import phone.Device;
 public class LaunchTest {
 	@Test
 	public void launchShowsTheMenuAndNewGameOpensTheModeChoice () {
-		Device phone = Device.launch();
+		Device phone = Play.start();
 		assertTrue(phone.shows(JalneTorGame.mainPage));
 		assertTrue(phone.shows(JalneTorGame.Tittle));
 		assertTrue(phone.shows(JalneTorGame.NewGame2));

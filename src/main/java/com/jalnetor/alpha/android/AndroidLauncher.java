@@ -1,5 +1,8 @@
 package com.jalnetor.alpha.android;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
@@ -12,16 +15,41 @@ import com.jalnetor.alpha.JalneTorGame;
 public class AndroidLauncher extends AndroidApplication implements JalneTorGame.MyGameCallback {
 	public static boolean unlock;
 	public static int beatEasy, beatHard, beatAlpha;
+	/** The unlock is sold as a package of its own; it is bought while that package is installed. */
+	static final String UNLOCK = "com.jalnetor.alpha.unlock";
 
 	@Override
 	protected void onCreate (Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		unlock = isUnlocked();
 		JalneTorGame game = new JalneTorGame();
 		game.setMyGameCallback(this);
 		initialize(game, new AndroidApplicationConfiguration());
 	}
 
 	@Override
+	protected void onResume () {
+		super.onResume();
+		unlock = isUnlocked();
+	}
+
+	private boolean isUnlocked () {
+		try {
+			getPackageManager().getPackageInfo(UNLOCK, 0);
+			return true;
+		} catch (PackageManager.NameNotFoundException e) {
+			return false;
+		}
+	}
+
+	/** Opens the unlock's store page; the game calls this from its render thread. */
+	@Override
 	public void onStartActivityA () {
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run () {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + UNLOCK)));
+			}
+		});
 	}
 }
