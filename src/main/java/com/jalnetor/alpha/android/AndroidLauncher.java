@@ -1,6 +1,7 @@
 package com.jalnetor.alpha.android;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,6 +23,10 @@ public class AndroidLauncher extends AndroidApplication implements JalneTorGame.
 	protected void onCreate (Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		unlock = isUnlocked();
+		SharedPreferences totals = getPreferences(MODE_PRIVATE);
+		beatEasy = totals.getInt("beatEasy", 0);
+		beatHard = totals.getInt("beatHard", 0);
+		beatAlpha = totals.getInt("beatAlpha", 0);
 		JalneTorGame game = new JalneTorGame();
 		game.setMyGameCallback(this);
 		initialize(game, new AndroidApplicationConfiguration());
@@ -31,6 +36,13 @@ public class AndroidLauncher extends AndroidApplication implements JalneTorGame.
 	protected void onResume () {
 		super.onResume();
 		unlock = isUnlocked();
+	}
+
+	@Override
+	protected void onPause () {
+		super.onPause();
+		getPreferences(MODE_PRIVATE).edit().putInt("beatEasy", beatEasy).putInt("beatHard", beatHard)
+			.putInt("beatAlpha", beatAlpha).apply();
 	}
 
 	private boolean isUnlocked () {
