@@ -1769,9 +1769,9 @@ public class ChooseScreen extends JalneTorGame{
         // Second row, at y 100.
         timesThree.setPosition(12,100);
         timesThree.setSize(24,30);
-        timesTwo.setPosition(39,100);
+        timesTwo.setPosition(66,100);
         timesTwo.setSize(24,30);
-        plusFour.setPosition(66,100);
+        plusFour.setPosition(39,100);
         plusFour.setSize(24,30);
         minus10.setPosition(93,100);
         minus10.setSize(24,30);

@@ -1,5 +1,17 @@
 package com.jalnetor.alpha;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+
+import java.lang.reflect.Proxy;
+
 import phone.Device;
 
 /** Starts the game on the phone stand-in with its flags back at a first start, and taps world points. */
@@ -29,11 +41,52 @@ class Play {
 		phone.tap((int)(x * Device.WIDTH / 240), (int)(y * Device.HEIGHT / 320));
 	}
 
-	/** New Game, then easy: the card choice. Easy is tapped left of the +39 and +20 cards that lie under it. */
+	/** New Game, then easy: the card choice. */
 	static Device cardChoice () {
 		Device phone = start();
 		phone.tap(JalneTorGame.NewGame2);
-		tap(phone, 88, 209);
+		phone.tap(JalneTorGame.easyb);
 		return phone;
+	}
+
+	/** From the card choice: chooses the ten cards and presses ready, which starts the match. */
+	static void match (Device phone, Sprite... ten) {
+		for (Sprite card : ten)
+			phone.tap(card);
+		phone.tap(JalneTorGame.ready);
+	}
+
+	/** Buys the unlock, as the store would, and comes back to the game. */
+	static void buy (Device phone) {
+		PackageInfo bought = new PackageInfo();
+		bought.packageName = "com.jalnetor.alpha.unlock";
+		shadowOf(phone.activity.getPackageManager()).installPackage(bought);
+		phone.lifecycle(() -> phone.controller.pause().resume());
+		phone.frame();
+	}
+
+	/** A sound that counts how often it is played. */
+	static class Heard {
+		int plays;
+		final Sound sound = (Sound)Proxy.newProxyInstance(Heard.class.getClassLoader(), new Class<?>[] {Sound.class},
+			(proxy, method, args) -> {
+				if (method.getName().equals("play")) plays++;
+				return method.getReturnType() == long.class ? 0L : null;
+			});
+	}
+
+	/** A font that keeps the last text that the game wrote with it. */
+	static class Written extends BitmapFont {
+		String text;
+
+		Written () {
+			super(Gdx.files.internal("font2.fnt"), Gdx.files.internal("font2.png"), true);
+		}
+
+		@Override
+		public TextBounds draw (Batch batch, CharSequence str, float x, float y) {
+			text = str.toString();
+			return super.draw(batch, str, x, y);
+		}
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import com.jalnetor.alpha.android.AndroidLauncher;
 
@@ -38,11 +37,7 @@ public class UnlockTest {
 	@Test
 	public void onceBoughtTheFiveCardsShowAndCanBeChosen () {
 		Device phone = Play.cardChoice();
-		PackageInfo bought = new PackageInfo();
-		bought.packageName = "com.jalnetor.alpha.unlock";
-		shadowOf(phone.activity.getPackageManager()).installPackage(bought);
-		phone.lifecycle(() -> phone.controller.pause().resume());
-		phone.frame();
+		Play.buy(phone);
 
 		assertTrue(AndroidLauncher.unlock);
 		assertTrue(phone.shows(JalneTorGame.times0));
