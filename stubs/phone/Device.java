@@ -97,7 +97,11 @@ public class Device {
 		long end = System.currentTimeMillis() + millis;
 		while (System.currentTimeMillis() < end) {
 			frame();
-			SystemClock.sleep(FRAME_MILLIS);
+			try {
+				Thread.sleep(FRAME_MILLIS);
+			} catch (InterruptedException e) {
+				return;
+			}
 		}
 	}
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-
 import com.jalnetor.alpha.android.AndroidLauncher;
 
 import org.junit.Test;
@@ -80,7 +78,7 @@ public class RulesTest {
 	}
 
 	@Test
-	public void levelTime1TicksTwiceAsFastAsLevelTime () {
+	public void levelTime1TicksTwiceAsFastAsLevelTime () throws InterruptedException {
 		Play.start();
 		Countdown countdown = new Countdown();
 		gameRunning = true;
@@ -91,7 +89,7 @@ public class RulesTest {
 		while (System.currentTimeMillis() < end) {
 			countdown.updateFps();
 			countdown.computerSCount();
-			SystemClock.sleep(16);
+			Thread.sleep(16);
 		}
 		assertEquals(6, levelTime);
 		assertEquals(12, levelTime1);
