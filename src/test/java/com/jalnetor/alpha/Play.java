@@ -14,7 +14,7 @@ import java.lang.reflect.Proxy;
 
 import phone.Device;
 
-/** Starts the game on the phone stand-in with its flags back at a first start, and taps world points. */
+/** Starts the game on the phone stand-in with its flags back at a first start, and plays it as far as a test needs. */
 class Play {
 	static Device start () {
 		Device phone = Device.launch();
@@ -34,11 +34,6 @@ class Play {
 		JalneTorGame.levelTime1 = 16;
 		phone.frame();
 		return phone;
-	}
-
-	/** A tap on world point (x, y) of the 240x320 world. */
-	static void tap (Device phone, float x, float y) {
-		phone.tap((int)(x * Device.WIDTH / 240), (int)(y * Device.HEIGHT / 320));
 	}
 
 	/** New Game, then easy: the card choice. */
