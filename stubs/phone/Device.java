@@ -88,8 +88,18 @@ public class Device {
 
 	/** A tap on the middle of the sprite. */
 	public void tap (Sprite sprite) {
+		tap(x(sprite), y(sprite));
+	}
+
+	/** The screen pixel at the middle of the sprite. */
+	static int x (Sprite sprite) {
 		Rectangle box = sprite.getBoundingRectangle();
-		tap((int)(WIDTH * (box.x + box.width / 2) / 240), (int)(HEIGHT * (box.y + box.height / 2) / 320));
+		return (int)(WIDTH * (box.x + box.width / 2) / 240);
+	}
+
+	static int y (Sprite sprite) {
+		Rectangle box = sprite.getBoundingRectangle();
+		return (int)(HEIGHT * (box.y + box.height / 2) / 320);
 	}
 
 	/** Draws frames in real time, 60 a second, for the given time. */
