@@ -11,9 +11,9 @@ import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.jalnetor.alpha.android.AndroidLauncher;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -65,8 +65,8 @@ public class Device {
 
 	/** Starts AndroidLauncher and brings its surface up, which calls the game's create(); no frame is drawn yet. */
 	public static Device launch () {
-		String arch = System.getProperty("os.arch");
-		Assume.assumeTrue("libGDX 1.5.5 has no natives for " + arch, arch.contains("86") || arch.contains("amd64"));
+		// The Shadow* classes do in Java what the game calls of libGDX's natives.
+		GdxNativesLoader.disableNativesLoading = true;
 		ShadowLog.stream = System.out;
 		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		Gdx.gl = Gdx.gl20 = (GL20)GL;
