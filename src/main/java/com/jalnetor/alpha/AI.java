@@ -894,13 +894,13 @@ public class AI extends JalneTorGame{
             ain1 = false;
         }
         if (levelTime1 == 13 && RandNumber >= 15 && RandNumber <= 16 && ai20 && alpha) {
-            aiplusSix.setColor(Color.WHITE);
+            aiplus20.setColor(Color.RED);
             alphaS.playAiPick();
             aiCurrentVal = aiCurrentVal + 20;
             ai20 = false;
         }
         if (levelTime1 == 5 && RandNumber >= 15 && RandNumber <= 16 && ai5 && alpha) {
-            aiminusFive.setColor(Color.WHITE);
+            aiminusFive.setColor(Color.RED);
             alphaS.playAiPick();
             aiCurrentVal = aiCurrentVal - 5;
             ai5 = false;
@@ -1181,7 +1181,7 @@ public class AI extends JalneTorGame{
             alphaS.playAiPick();
             ai20 = false;
         }
-        if (levelTime == 3 && RandNumber >= 45 && RandNumber <= 46 && ai4 && alpha) {
+        if (levelTime1 == 3 && RandNumber >= 45 && RandNumber <= 46 && ai4 && alpha) {
             aiplusFour.setColor(Color.RED);
             aiCurrentVal = aiCurrentVal + 4;
             alphaS.playAiPick();

@@ -457,7 +457,6 @@ public class ChooseCards extends JalneTorGame {
                     // test needs both to find this card's slot again.
                     firstSpotOpen = false; // Set this to false, so that another card can not take up that position.
                     firstPick = false; // Set this to false since that position is taken up by a different card.
-                    cSounds.playPi(); // Play the sound.
                     // choosePlusSix is set only in a branch that claimed a slot, so a chosen card
                     // always owns exactly one slot.
                     choosePlusSix = true; // Boolean stating that this card has been picked up.
@@ -989,7 +988,6 @@ public class ChooseCards extends JalneTorGame {
         }
         // Return for minus21. Its home is (120, 50), the last column of the first row.
         if(Gdx.input.isButtonPressed(Input.Buttons.LEFT) && minus21.getBoundingRectangle().contains(touchPos1.x, touchPos1.y) && chooseMinus21){
-            cSounds.playPi();
             cSounds.playPi();
             minus21.setPosition(120,50);
             if(!firstSpotOpen && !firstPick4){

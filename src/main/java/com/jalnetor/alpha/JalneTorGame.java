@@ -1068,4 +1068,32 @@ public class JalneTorGame extends Game{
 		// Closes the batch opened at the top. It runs on every frame, whichever screen was drawn.
 		batch.end();
 	}
+
+	/**
+	 * Releases what create loaded, once the app is closed. Splash and beatScores are never loaded.
+	 */
+	@Override
+	public void dispose() {
+		super.dispose();
+		for (Sprite sprite : new Sprite[]{ccbackround,scoreBackround,gbackround,alphaBackround,hardBackround,easyb,hardb,alphab,
+		mainPage,yes,no,mmb,creditsPage,Return,TutOne,TutTwo,NewGame2,next,Tittle,score,plusSix,minusFive,timesEight,divideThree,
+		minus21,timesThree,timesTwo,plusFour,minus10,divideTwo,plus12,plus7,minus49,times11,divide5,times6,minus3,timesN1,plus39,
+		plus20,times0,within5,sp3,sm3,plus1,locked1,locked2,locked3,locked4,locked5,youWin,youLoose,volume,mute,Tutorial,credits,
+		moon1,moon2,moon3,ready,aimoon1,aimoon2,aimoon3,aiplusSix,aiminusFive,aitimesEight,aidivideThree,aiminus21,aitimesThree,
+		aitimesTwo,aiplusFour,aiminus10,aidivideTwo,aiplus12,aiplus7,aiminus49,aitimes11,aidivide5,aitimes6,aiminus3,aitimesN1,
+		aiplus39,aiplus20}){
+			sprite.getTexture().dispose();
+		}
+		for (BitmapFont font : new BitmapFont[]{alphaW,easyW,hardW,rank,playerCountDown,playerNumber,RandomNumber,
+		ComputerCountDown,ComputerNumber}){
+			font.dispose();
+		}
+		for (Sound sound : new Sound[]{alphaS,beta,youwin,youloose,ReadyS,tie,ErrorSound,piSound,go,countdownSound}){
+			sound.dispose();
+		}
+		startMusic.dispose();
+		aiSound.dispose();
+		sr.dispose();
+		batch.dispose();
+	}
 }

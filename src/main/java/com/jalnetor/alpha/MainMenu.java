@@ -82,7 +82,8 @@ public class MainMenu extends JalneTorGame {
         hardW.draw(batch,Integer.toString(AndroidLauncher.beatHard),140,190);
         alphaW.draw(batch,Integer.toString(AndroidLauncher.beatAlpha),150,250);
         // The rank threshold is 10 wins per mode. None reached shows BETA, easy or hard alone
-        // shows DELTA, easy and hard or alpha alone shows OMEGA, and all three shows ALPHA.
+        // shows DELTA, easy and hard or alpha without both of them shows OMEGA, and all three
+        // shows ALPHA.
         if(AndroidLauncher.beatEasy<10 && AndroidLauncher.beatHard<10 && AndroidLauncher.beatAlpha< 10 ){
             rank.draw(batch,"BETA",80,70);
         }
@@ -95,7 +96,7 @@ public class MainMenu extends JalneTorGame {
         else if(AndroidLauncher.beatEasy>=10 && AndroidLauncher.beatHard>=10 && AndroidLauncher.beatAlpha< 10 ){
             rank.draw(batch,"OMEGA",65,70);
         }
-        else if(AndroidLauncher.beatEasy<10 && AndroidLauncher.beatHard<10 && AndroidLauncher.beatAlpha>= 10 ){
+        else if((AndroidLauncher.beatEasy<10 || AndroidLauncher.beatHard<10) && AndroidLauncher.beatAlpha>= 10 ){
             rank.draw(batch,"OMEGA",65,70);
         }
         else if(AndroidLauncher.beatEasy>=10 && AndroidLauncher.beatHard>=10 && AndroidLauncher.beatAlpha>= 10 ){

@@ -96,8 +96,8 @@ public class MenuTest {
 		Play.Written rank = new Play.Written();
 		JalneTorGame.rank = rank;
 		phone.tap(JalneTorGame.score);
-		int[][] wins = {{9, 9, 9}, {9, 10, 9}, {10, 10, 9}, {9, 9, 10}, {10, 10, 10}};
-		String[] ranks = {"BETA", "DELTA", "OMEGA", "OMEGA", "ALPHA"};
+		int[][] wins = {{9, 9, 9}, {9, 10, 9}, {10, 10, 9}, {9, 9, 10}, {10, 10, 10}, {10, 9, 10}};
+		String[] ranks = {"BETA", "DELTA", "OMEGA", "OMEGA", "ALPHA", "OMEGA"};
 		for (int i = 0; i < wins.length; i++) {
 			AndroidLauncher.beatEasy = wins[i][0];
 			AndroidLauncher.beatHard = wins[i][1];

@@ -74,6 +74,8 @@ public class RulesTest {
 		alpha = true;
 		// Band 13–14: −13 × −1 = 13.
 		assertEquals(13, computerReaches(ai::Alpha, 14, 16));
+		// Band 45–46: (0 + 7) × 3 + 20 + 4 = 45.
+		assertEquals(45, computerReaches(ai::Alpha, 45, 16));
 		batch.end();
 	}
 

@@ -24,7 +24,10 @@ public class TotalsTest {
 		JalneTorGame.currentVal = 49;
 		JalneTorGame.aiCurrentVal = 30;
 		new Countdown().WhoWins();
+		// The player closes the app: the game releases what it loaded.
+		phone.activity.finish();
 		phone.lifecycle(() -> phone.controller.pause().stop().destroy());
+		assertEquals(0, JalneTorGame.mainPage.getTexture().getTextureObjectHandle());
 		AndroidLauncher.beatEasy = 0;
 
 		Device again = Play.start();
