@@ -430,7 +430,7 @@ public class ChooseCards extends JalneTorGame {
      */
     public void choose(){
          touchPos1 = new Vector3();
-         touchPos1.set(touchPos1.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+         touchPos1.set(Gdx.input.getX(), Gdx.input.getY(), 0);
          // unproject turns the screen position, whose y grows downward from the top, into world
          // coordinates of camera. Those are the units the card rectangles and setPosition use.
          // Without it the hit tests would compare screen pixels with world units.

@@ -47,10 +47,8 @@ public class ChooseScreen extends JalneTorGame{
         // A new Sounds object is made on every call. It is used only for the ready sound below.
         Sounds cSounds = new Sounds();
         touchPos2 = new Vector3();
-        // Gdx.input reports screen pixels with y growing downward. The inner set already stores
-        // the values and returns the same vector, so the outer set copies the vector onto itself
-        // and changes nothing.
-        touchPos2.set(touchPos2.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+        // Gdx.input reports screen pixels with y growing downward.
+        touchPos2.set(Gdx.input.getX(), Gdx.input.getY(), 0);
         // unproject turns screen pixels into the camera's world units and flips y. The point can
         // then be tested against sprite rectangles, which are placed in world units. Without this
         // step the test would compare pixels with world coordinates, and it would miss on any

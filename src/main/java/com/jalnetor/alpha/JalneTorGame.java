@@ -876,7 +876,7 @@ public class JalneTorGame extends Game{
 		// The vector is filled before any screen block below reads touchPos4, so every hit test in
 		// this frame uses the same point.
 		touchPos4 = new Vector3();
-		touchPos4.set(touchPos4.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+		touchPos4.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 		// Touches arrive in screen pixels, and unproject maps them into the 240x320 world so they
 		// can be tested against sprite bounds. For example, on a 480x640 screen a touch at pixel
 		// (240, 320) becomes world point (120, 160).

@@ -28,7 +28,7 @@ public class MainMenu extends JalneTorGame {
         touchPos5 = new Vector3();
         // Unproject turns screen pixels, which have a top-left origin, into camera coordinates.
         // This lets the touch test line up with the sprite rectangles.
-        touchPos5.set(touchPos5.set(Gdx.input.getX(), Gdx.input.getY(), 0f));
+        touchPos5.set(Gdx.input.getX(), Gdx.input.getY(), 0f);
         camera.unproject(touchPos5);
         if (Gdx.input.justTouched() && volume.getBoundingRectangle().contains(touchPos5.x, touchPos5.y) && volumeOn) {
             volumeOn = false;
@@ -43,7 +43,7 @@ public class MainMenu extends JalneTorGame {
             Tutorial.draw(batch);
             credits.draw(batch);
             touchPos = new Vector3();
-            touchPos.set(touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f));
+            touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f);
             camera.unproject(touchPos);
             if (Gdx.input.justTouched() && NewGame2.getBoundingRectangle().contains(touchPos.x, touchPos.y)) {
                 JalneTorGame.newGameHit=true;
@@ -68,7 +68,7 @@ public class MainMenu extends JalneTorGame {
     }
     public void ScoreSetUp(){
         touchPos = new Vector3();
-        touchPos.set(touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f));
+        touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f);
         camera.unproject(touchPos);
         if (Gdx.input.justTouched() && Return.getBoundingRectangle().contains(touchPos.x, touchPos.y)) {
             JalneTorGame.nextHit=false;
@@ -106,7 +106,7 @@ public class MainMenu extends JalneTorGame {
     public void Input(){
         Sounds jSound = new Sounds();
         touchPos = new Vector3();
-        touchPos.set(touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f));
+        touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f);
         camera.unproject(touchPos);
         // A mode stays dimmed until the mode before it has been beaten once. The tap checks below
         // use the same thresholds, so dimmed buttons ignore taps.
@@ -156,7 +156,7 @@ public class MainMenu extends JalneTorGame {
         PlayerInput pi = new PlayerInput();
 
         touchPos = new Vector3();
-        touchPos.set(touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f));
+        touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0f);
         camera.unproject(touchPos);
 
         // Yes replays the same mode. The difficulty flags are kept, and hard and alpha share the

@@ -55,7 +55,7 @@ public void playerInput(){
     touchPos3 = new Vector3();
     // Touch coordinates are screen pixels with y pointing down. Unproject maps them into the
     // camera's world space so they can be compared with the sprites' bounding rectangles.
-    touchPos3.set(touchPos3.set(Gdx.input.getX(), Gdx.input.getY(), 0));camera.unproject(touchPos3);
+    touchPos3.set(Gdx.input.getX(), Gdx.input.getY(), 0);camera.unproject(touchPos3);
     Sounds piSounds = new Sounds();
 
 
