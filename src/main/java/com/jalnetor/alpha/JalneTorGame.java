@@ -78,18 +78,18 @@ public class JalneTorGame extends Game{
 	public static float getHeight,getWidth;
 	public static Viewport viewport;
 	/**
-	 * Null until setMyGameCallback is called; someMethod checks for that.
+	 * Null until setMyGameCallback is called; startUnlockActivity checks for that.
 	 */
 	private MyGameCallback myGameCallback; 
 	
-	public static abstract interface MyGameCallback
+	public interface MyGameCallback
 	{
-		public abstract void onStartActivityA();
+		void onStartActivityA();
 	}
 
 	/**
-	 * The callback is read only in someMethod, so it may be set at any time before a card choice
-	 * needs it.
+	 * The callback is read only in startUnlockActivity, so it may be set at any time before a card
+	 * choice needs it.
 	 */
 	public  void setMyGameCallback(MyGameCallback callback)
 	{
@@ -830,7 +830,7 @@ public class JalneTorGame extends Game{
 	 * Hands control to the Android layer through the callback. Without a callback only an error is
 	 * logged, and the game carries on.
 	 */
-	private void someMethod()
+	private void startUnlockActivity()
 	{
 		if(myGameCallback != null)
 		{
@@ -940,7 +940,7 @@ public class JalneTorGame extends Game{
 			c.choose();
 			//Value that is chosen is determined in ChooseCards class
 			if(ChooseCards.chooseLock){
-				someMethod();
+				startUnlockActivity();
 				ChooseCards.chooseLock=false;
 			}
 			continueA = true;
