@@ -75,7 +75,7 @@ public class JalneTorGame extends Game{
 	public static float x,y;
 	public static int aiFps,Fps,Fps1;
 	public static int RandNumber;
-	public static float getHeight,getWidth;
+	public static float screenHeight,screenWidth;
 	public static Viewport viewport;
 	/**
 	 * Null until setMyGameCallback is called; startUnlockActivity checks for that.
@@ -102,8 +102,8 @@ public class JalneTorGame extends Game{
 	@Override
 	public void create() {
 		// Real screen size in pixels, kept apart from the 240x320 world size used for layout.
-		getHeight = Gdx.graphics.getHeight();
-		getWidth  = Gdx.graphics.getWidth();
+		screenHeight = Gdx.graphics.getHeight();
+		screenWidth  = Gdx.graphics.getWidth();
 		// All positions and sizes in this class are in these world units, not pixels.
 		height = 320;
 		width =  240;
@@ -123,36 +123,36 @@ public class JalneTorGame extends Game{
 		// the 240x320 world is stretched to the real screen.
 		ccbackround = new Sprite(new Texture(Gdx.files.internal("pickcardscreenandroidv.png")));
 		ccbackround.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
-		ccbackround.setSize(240,320);
+		ccbackround.setSize(width,height);
 
 		scoreBackround = new Sprite(new Texture(Gdx.files.internal("scorePage.png")));
 		scoreBackround.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
-		scoreBackround.setSize(240,320);
+		scoreBackround.setSize(width,height);
 		scoreBackround.flip(false,true);
 
 		gbackround= new Sprite(new Texture(Gdx.files.internal("alphabackdrop.png")));
 		gbackround.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
-		gbackround.setSize(240, 320);
+		gbackround.setSize(width, height);
 
 		hardBackround= new Sprite(new Texture(Gdx.files.internal("alphabackdrophard.png")));
 		hardBackround.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
-		hardBackround.setSize(240, 320);
+		hardBackround.setSize(width, height);
 		hardBackround.flip(false, true);
 
 		alphaBackround= new Sprite(new Texture(Gdx.files.internal("alphaBackround.png")));
 		alphaBackround.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
 		alphaBackround.flip(false, true);
-		alphaBackround.setSize(240, 320);
+		alphaBackround.setSize(width, height);
 
 		TutOne = new Sprite(new Texture(Gdx.files.internal("tutorialpage.png")));
 		TutOne.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
 		TutOne.flip(false, true);
-		TutOne.setSize(240,320);
+		TutOne.setSize(width,height);
 
 		TutTwo = new Sprite(new Texture(Gdx.files.internal("tutorialtwo.png")));
 		TutTwo.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
 		TutTwo.flip(false, true);
-		TutTwo.setSize(240,320);
+		TutTwo.setSize(width,height);
 
 		// ccbackround and gbackround are flipped here rather than at creation. Each sprite must be
 		// flipped exactly once, since a second flip undoes the first.
@@ -163,12 +163,12 @@ public class JalneTorGame extends Game{
 		creditsPage= new Sprite(new Texture(Gdx.files.internal("creditspage.png")));
 		creditsPage.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
 		creditsPage.flip(false, true);
-		creditsPage.setSize(240,320);
+		creditsPage.setSize(width,height);
 
 		mainPage = new Sprite(new Texture(Gdx.files.internal("MainPage.png")));
 		mainPage.getTexture().setFilter(TextureFilter.Linear,TextureFilter.Linear);
 		mainPage.flip(false, true);
-		mainPage.setSize(240,320);
+		mainPage.setSize(width,height);
 
 		// The win banner spans x 50 to 203 and y 191 to 319, reaching the bottom of the world. yes
 		// and no fall inside it and are drawn after it in render, so they sit on top.
